@@ -1,0 +1,192 @@
+package com.cyvonia.accds.feign.domain.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.cyvonia.accds.feign.domain.ReceiverAccountBaseDO;
+import com.cyvonia.accds.feign.domain.ntrevgpm.NtrevGpmReceiverDO;
+import com.cyvonia.accds.feign.domain.ntrevgpm.issuerDetail.NtrevGpmRIDetailDO;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Query and result carrier for NtrevGpm receivers. It filters on bill date instead of issue date.
+ */
+public class NtrevGpmReceiverVO extends NtrevGpmReceiverDO {
+
+    private static final long serialVersionUID = 1L;
+
+    //是否分页
+    private boolean pagination;
+    //偏移量
+    private int offset;
+    //每页记录数
+    private int limit;
+    //总记录数
+    private Integer totalCount;
+    //id数组
+    private String ids;
+    //对账明细数据
+    private List<ReceiverAccountBaseDO> accountList;
+
+    private List<NtrevGpmRIDetailDO> issuerDetailList;
+
+    private String order;
+
+    private String sort;
+    // 日期查询条件 开票日期范围
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private Date billdatestart;
+    /**
+     * The bill-date range is day-only and sets no time zone, so it is parsed in the mapper's
+     * default zone. The create-date range is fixed to GMT+8.
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private Date billdateend;
+    // 创建日期范围
+    @JsonFormat(timezone = "GMT+8", pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date createdatestart;
+    @JsonFormat(timezone = "GMT+8", pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date createdateend;
+
+    //查询唯一码的数组字符串
+    private String uniqueCodeList;
+
+    /**
+     * This is the only getter for pagination. It boxes the primitive, so it never returns null,
+     * and an absent value reads false.
+     */
+    public Boolean getPagination() {
+        return pagination;
+    }
+
+    /**
+     * Unboxes the argument, so passing null throws NullPointerException. Callers must send true or
+     * false.
+     */
+    public void setPagination(Boolean pagination) {
+        this.pagination = pagination;
+    }
+
+    /**
+     * offset and limit are primitives, so an absent value reads as 0 rather than null.
+     */
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getIds() {
+        return ids;
+    }
+
+    public void setIds(String ids) {
+        this.ids = ids;
+    }
+
+    public List<ReceiverAccountBaseDO> getAccountList() {
+        return accountList;
+    }
+
+    public void setAccountList(List<ReceiverAccountBaseDO> accountList) {
+        this.accountList = accountList;
+    }
+
+    public List<NtrevGpmRIDetailDO> getIssuerDetailList() {
+        return issuerDetailList;
+    }
+
+    public void setIssuerDetailList(List<NtrevGpmRIDetailDO> issuerDetailList) {
+        this.issuerDetailList = issuerDetailList;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    public String getSort() {
+        return sort;
+    }
+
+    public void setSort(String sort) {
+        this.sort = sort;
+    }
+
+    public Date getBilldatestart() {
+        return billdatestart;
+    }
+
+    public void setBilldatestart(Date billdatestart) {
+        this.billdatestart = billdatestart;
+    }
+
+    public Date getBilldateend() {
+        return billdateend;
+    }
+
+    public void setBilldateend(Date billdateend) {
+        this.billdateend = billdateend;
+    }
+
+    public Date getCreatedatestart() {
+        return createdatestart;
+    }
+
+    public void setCreatedatestart(Date createdatestart) {
+        this.createdatestart = createdatestart;
+    }
+
+    public Date getCreatedateend() {
+        return createdateend;
+    }
+
+    public void setCreatedateend(Date createdateend) {
+        this.createdateend = createdateend;
+    }
+
+    public String getUniqueCodeList() {
+        return uniqueCodeList;
+    }
+
+    public void setUniqueCodeList(String uniqueCodeList) {
+        this.uniqueCodeList = uniqueCodeList;
+    }
+
+    /**
+     * Prints only the paging fields, ids and accountList. Issuer details, dates and sort are left
+     * out.
+     */
+    @Override
+    public String toString() {
+        return "NtrevGpmReceiverVO{" +
+                "pagination=" + pagination +
+                ", offset=" + offset +
+                ", limit=" + limit +
+                ", totalCount=" + totalCount +
+                ", ids='" + ids + '\'' +
+                ", accountList=" + accountList +
+                '}';
+    }
+}
