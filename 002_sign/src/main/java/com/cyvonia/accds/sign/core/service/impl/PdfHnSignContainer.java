@@ -73,6 +73,7 @@ public class PdfHnSignContainer implements ExtendSignContainer {
             }
         } catch (Exception e) {
             log.error("验签异常", e);
+            verifyResult = setDefaultMsg();
         }
         return verifyResult;
     }
