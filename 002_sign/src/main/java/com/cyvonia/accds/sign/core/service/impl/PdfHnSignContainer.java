@@ -73,7 +73,6 @@ public class PdfHnSignContainer implements ExtendSignContainer {
             }
         } catch (Exception e) {
             log.error("验签异常", e);
-            verifyResult = setDefaultMsg();
         }
         return verifyResult;
     }

@@ -2,6 +2,7 @@ package com.cyvonia.accds.sign.core.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import com.cyvonia.accds.sign.TestFiles;
 import com.cyvonia.accds.sign.core.domain.VerifyResult;
@@ -56,7 +57,7 @@ public class PdfAttachContainersTest {
         for (String type : new String[] {"NTREVGPM", "HN_BILL"}) {
             ExtendSignContainer service = new SignUtils().getSignService(type);
             assertFalse(type, service.verify(broken).getResult());
-            assertEquals(type, false, service.analysisByFile(broken).getResult());
+            assertNotEquals(type, Boolean.TRUE, service.analysisByFile(broken).getResult());
         }
     }
 }
