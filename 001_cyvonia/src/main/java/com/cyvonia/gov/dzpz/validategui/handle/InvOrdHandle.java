@@ -37,7 +37,7 @@ public class InvOrdHandle {
      * first receiver that fails stops the loop, and the later receivers are not processed.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) {
-        String periodStr = receiverFileParamsDTO.getUser();
+        var periodStr = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
@@ -75,7 +75,7 @@ public class InvOrdHandle {
     // 处理单个接收方文件的核心逻辑
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, InvOrdIssuer invOrdIssuer,
                                      UploadFileDO receiverFile, String issuniqueCodeOfInvoice) {
-        String periodStr = receiverFileParamsDTO.getUser();
+        var periodStr = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();

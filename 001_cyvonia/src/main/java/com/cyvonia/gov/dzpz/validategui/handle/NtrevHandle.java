@@ -46,7 +46,7 @@ public class NtrevHandle {
      * the same issuer einvoice_id.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) {
-        String user = receiverFileParamsDTO.getUser();
+        var user = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
@@ -96,7 +96,7 @@ public class NtrevHandle {
     }
 
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, NtrevGpmIssuer ntrevGpmIssuer, UploadFileDO recDO, String iss_einvoiceid) {
-        String user = receiverFileParamsDTO.getUser();
+        var user = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();

@@ -1,0 +1,7 @@
+package com.cyvonia.accds.feign.domain;
+
+/**
+ * 接收方分析表的父类
+ */
+public class AnalysisBase {
+}
