@@ -18,6 +18,7 @@ import com.cyvonia.gov.dzpz.validategui.util.AccountDataManageUtil;
 import com.cyvonia.gov.dzpz.validategui.util.CommonUtils;
 import com.cyvonia.gov.dzpz.validategui.util.DataUtils;
 import com.cyvonia.gov.dzpz.validategui.util.StringUtils;
+import com.cyvonia.va.domain.user.UserLoginDTO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -37,7 +38,7 @@ public class InvOrdHandle {
      * first receiver that fails stops the loop, and the later receivers are not processed.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) {
-        var periodStr = receiverFileParamsDTO.getUser();
+        UserLoginDTO periodStr = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
@@ -75,7 +76,7 @@ public class InvOrdHandle {
     // 处理单个接收方文件的核心逻辑
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, InvOrdIssuer invOrdIssuer,
                                      UploadFileDO receiverFile, String issuniqueCodeOfInvoice) {
-        var periodStr = receiverFileParamsDTO.getUser();
+        UserLoginDTO periodStr = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();

@@ -23,6 +23,7 @@ import com.cyvonia.gov.dzpz.validategui.exception.ValidateException;
 import com.cyvonia.gov.dzpz.validategui.util.AccountDataManageUtil;
 import com.cyvonia.gov.dzpz.validategui.util.CommonUtils;
 import com.cyvonia.gov.dzpz.validategui.util.StringUtils;
+import com.cyvonia.va.domain.user.UserLoginDTO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,7 +47,7 @@ public class NtrevHandle {
      * the same issuer einvoice_id.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) {
-        var user = receiverFileParamsDTO.getUser();
+        UserLoginDTO user = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
@@ -96,7 +97,7 @@ public class NtrevHandle {
     }
 
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, NtrevGpmIssuer ntrevGpmIssuer, UploadFileDO recDO, String iss_einvoiceid) {
-        var user = receiverFileParamsDTO.getUser();
+        UserLoginDTO user = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
