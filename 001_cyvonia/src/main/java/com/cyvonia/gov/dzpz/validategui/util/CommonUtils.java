@@ -1,6 +1,7 @@
 package com.cyvonia.gov.dzpz.validategui.util;
 
 import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONReader;
 import com.alibaba.fastjson2.TypeReference;
 import com.cyvonia.gov.dzpz.validategui.exception.ValidateException;
 import com.pansoft.xbrl.xbrljson.convert.XbrlToJson;
@@ -22,7 +23,7 @@ public class CommonUtils {
     public static <T> T xbrlToObject(String type, String xml, TypeReference<T> typeReference) {
         try {
             String json = new XbrlToJson().convertXbrlJsonData(xml, type);
-            return JSON.parseObject(json, typeReference);
+            return JSON.parseObject(json, typeReference, JSONReader.Feature.SupportSmartMatch);
         } catch (Exception e) {
             throw new ValidateException("工具包解析xml文件抛出异常，请检查xml文件：" + e.getMessage(), e);
         }
