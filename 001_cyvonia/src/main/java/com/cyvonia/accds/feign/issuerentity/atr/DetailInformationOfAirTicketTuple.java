@@ -20,10 +20,6 @@ public class DetailInformationOfAirTicketTuple {
     private String flightSegment;//航段
     private String carrier;//航空公司
     private String flight;//航班号
-    /**
-     * 元素名为class（Java关键字），故字段名为asClass
-     */
-    @JSONField(name = "class")
     private String asClass;//座位等级
     @JSONField(format = "yyyy-MM-dd")
     private Date carrierDate;//承运日期
