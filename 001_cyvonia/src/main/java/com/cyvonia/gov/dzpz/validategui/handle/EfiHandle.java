@@ -188,10 +188,8 @@ public class EfiHandle {
                 resultList.add("【nameOfAccountingEntity（会计单位名称）】不能为空");
             }
 
-            // The list is built by processReceiverFile with one issuer entry and one receiver
-            // entry. Because it is never empty there, the accounting-document rows are always
-            // checked when checkNull is set.
-            if (!CollectionUtils.isEmpty(list)) {
+            // Account tuples are optional and are checked only when present.
+            if (!CollectionUtils.isEmpty(accountList)) {
                 StringBuilder stringBuilder = AccountDataManageUtil.checkAccountData(accountList);
                 if (stringBuilder.length() > 0) {
                     resultList.add(stringBuilder.toString());

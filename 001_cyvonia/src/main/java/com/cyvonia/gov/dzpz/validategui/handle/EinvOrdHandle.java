@@ -191,9 +191,8 @@ public class  EinvOrdHandle  {
                 flag = 2;
                 resultList.add("【nameOfAccountingEntity（会计单位名称）】不能为空");
             }
-            // The list passed from processReceiverFile always holds the issuer file and the
-            // receiver file, so this check runs on that path.
-            if (!CollectionUtils.isEmpty(list)) {
+            // Account tuples are optional and are checked only when present.
+            if (!CollectionUtils.isEmpty(accountList)) {
                 StringBuilder stringBuilder = AccountDataManageUtil.checkAccountData(accountList);
                 if (stringBuilder.length() > 0) {
                     resultList.add(stringBuilder.toString());
@@ -223,7 +222,7 @@ public class  EinvOrdHandle  {
         einvOrdReceiverVO.setRecnumberofbank(einvOrdReceiver.getNumberOfBankElectronicReceipt());
         einvOrdReceiverVO.setRechasbeencompleted(einvOrdReceiver.getWhetherPreTaxDeductionOfIncomeTaxHasBeenCompleted());
         einvOrdReceiverVO.setRecbeginningofpretax(einvOrdReceiver.getBeginningOfPreTaxDeductionYearOfIncomeTax());
-        einvOrdReceiverVO.setRecbeginofexpend(einvOrdReceiver.getEndOfPreTaxDeductionYearOfIncomeTax());
+        einvOrdReceiverVO.setRecendofpretax(einvOrdReceiver.getEndOfPreTaxDeductionYearOfIncomeTax());
         einvOrdReceiverVO.setRecbeginofexpend(einvOrdReceiver.getBeginningOfExpenditurePeriodUnderAccrualBasis());
         einvOrdReceiverVO.setRecendofexpend(einvOrdReceiver.getEndOfExpenditurePeriodUnderAccrualBasis());
 

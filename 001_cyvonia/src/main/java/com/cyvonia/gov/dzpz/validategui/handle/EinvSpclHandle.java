@@ -186,10 +186,9 @@ public class EinvSpclHandle {
 				flag = 2;
 				resultList.add("【nameOfAccountingEntity（会计单位名称）】不能为空");
 			}
-			// The list built by the caller always holds two entries, so the accounting-document
-			// check always runs when isCheckNull is set. A non-empty builder means problems were
-			// found, and the whole text becomes a single entry.
-			if (!CollectionUtils.isEmpty(list)) {
+			// Account tuples are optional and are checked only when present. A non-empty builder
+			// means problems were found, and the whole text becomes a single entry.
+			if (!CollectionUtils.isEmpty(accountList)) {
 				StringBuilder stringBuilder = AccountDataManageUtil.checkAccountData(accountList);
 				if (stringBuilder.length() > 0) {
 					resultList.add(stringBuilder.toString());
@@ -217,7 +216,7 @@ public class EinvSpclHandle {
 		einvSpclReceiverVO.setRecnumberofbank(einvSpclReceiver.getNumberOfBankElectronicReceipt());
 		einvSpclReceiverVO.setRechasbeencompleted(einvSpclReceiver.getWhetherPreTaxDeductionOfIncomeTaxHasBeenCompleted());
 		einvSpclReceiverVO.setRecbeginningofpretax(einvSpclReceiver.getBeginningOfPreTaxDeductionYearOfIncomeTax());
-		einvSpclReceiverVO.setRecbeginofexpend(einvSpclReceiver.getEndOfPreTaxDeductionYearOfIncomeTax());
+		einvSpclReceiverVO.setRecendofpretax(einvSpclReceiver.getEndOfPreTaxDeductionYearOfIncomeTax());
 		einvSpclReceiverVO.setRecbeginofexpend(einvSpclReceiver.getBeginningOfExpenditurePeriodUnderAccrualBasis());
 		einvSpclReceiverVO.setRecendofexpend(einvSpclReceiver.getEndOfExpenditurePeriodUnderAccrualBasis());
 		einvSpclReceiverVO.setRechasbeenconfirmed(einvSpclReceiver.getWhetherEinvoiceUsageHasBeenConfirmed());

@@ -71,9 +71,9 @@ public class einvReceiverBase {
     private String depreciationMethodsOfFixedAssetsAndAmortizationMethodsOfIntangibleAssets;
 
     /**
-     * 电子发票是否被保理出售或被证券化	whetherEinvoiceHasBeenFactoredSoldOrSecuritized
+     * 电子发票是否被保理出售或被证券化	WhetherEinvoiceHasBeenFactoredSoldOrSecuritized
      */
-    @JSONField(name = "whetherEinvoiceHasBeenFactoredSoldOrSecuritized")
+    @JSONField(name = "WhetherEinvoiceHasBeenFactoredSoldOrSecuritized")
     private String whetherEinvoiceHasBeenFactoredSoldOrSecuritized;
 
     /**
