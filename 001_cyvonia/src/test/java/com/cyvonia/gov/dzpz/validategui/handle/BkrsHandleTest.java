@@ -1,22 +1,18 @@
 package com.cyvonia.gov.dzpz.validategui.handle;
 
 import com.cyvonia.accds.feign.constant.ReceiverFileType;
-import com.cyvonia.gov.dzpz.validategui.service.ReceiverFileService;
-import com.cyvonia.gov.dzpz.validategui.service.ReceiverZip;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class BkrsHandleTest {
+public class BkrsHandleTest extends HandleTestBase {
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public BkrsHandleTest() {
+        super(ReceiverFileType.BKRS);
+    }
 
     /** A statement comes as bkrs_issuer.xml alone; the handle reads no receiver. */
     @Test
     public void issuerAlonePasses() throws Exception {
-        new ReceiverFileService().handle(new ReceiverZip().resource("bkrs", "bkrs_issuer.xml")
-                .write(tmp.getRoot().toPath()), ReceiverFileType.BKRS);
+        handle(issuer);
     }
 }

@@ -1,71 +1,42 @@
 package com.cyvonia.gov.dzpz.validategui.handle;
 
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import com.cyvonia.accds.feign.constant.ReceiverFileType;
-import com.cyvonia.gov.dzpz.validategui.service.ReceiverFileService;
-import com.cyvonia.gov.dzpz.validategui.service.ReceiverZip;
 
-import java.io.File;
-import java.nio.file.Files;
-
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class EfiHandleTest {
+public class EfiHandleTest extends HandleTestBase {
 
-    private static final String RECEIVER = ReceiverZip.read("efi", "efi_receiver.xml");
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    @After
-    public void dropConfig() {
-        new File("config.ini").delete();
-    }
-
-    private void run(String receiver) throws Exception {
-        new ReceiverFileService().handle(new ReceiverZip().resource("efi", "efi_issuer.xml")
-                .entry("efi_receiver.xml", receiver).write(tmp.getRoot().toPath()), ReceiverFileType.EFI);
-    }
-
-    private void fails(String receiver, String message) throws Exception {
-        try {
-            run(receiver);
-            fail("accepted");
-        } catch (Exception e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(message));
-        }
+    public EfiHandleTest() {
+        super(ReceiverFileType.EFI);
     }
 
     @Test
     public void validZipPasses() throws Exception {
-        run(RECEIVER);
+        handle(issuer, receiver);
     }
 
     @Test
-    public void eInvoiceIdOtherThanIssuerIsRejected() throws Exception {
-        fails(RECEIVER.replace(">44010122000000012345<", ">44010122000000012346<"), "唯一标识 EInvoiceID（电子票据标识）不一致");
+    public void eInvoiceIdOtherThanIssuerIsRejected() {
+        assertRejected("唯一标识 EInvoiceID（电子票据标识）不一致",
+                issuer, receiver.replace(">44010122000000012345<", ">44010122000000012346<"));
     }
 
     @Test
     public void emptyEntityNameFailsUnlessCheckNullIsOff() throws Exception {
-        String receiver = RECEIVER.replace(">广州示例有限公司<", "><");
-        fails(receiver, "财政票据必填项检查不通过:[\"【nameOfAccountingEntity");
-        Files.writeString(new File("config.ini").toPath(), "check_null=false\n");
-        run(receiver);
+        String emptied = receiver.replace(">广州示例有限公司<", "><");
+        assertRejected("财政票据必填项检查不通过:[\"【nameOfAccountingEntity", issuer, emptied);
+        checkNullOff();
+        handle(issuer, emptied);
     }
 
     @Test
-    public void amountOtherThanIssuerFailsUniformity() throws Exception {
-        fails(RECEIVER.replace(">300.00</efi:TotalAmount>", ">300.01</efi:TotalAmount>"), "开具方接收方数据一致性检查未通过");
+    public void amountOtherThanIssuerFailsUniformity() {
+        assertRejected("开具方接收方数据一致性检查未通过",
+                issuer, receiver.replace(">300.00</efi:TotalAmount>", ">300.01</efi:TotalAmount>"));
     }
 
     @Test
     public void receiverWithoutAccountingDocumentsPasses() throws Exception {
-        run(RECEIVER.replaceAll("(?s)<efi:InformationOfAccountingDocumentsTuple>.*</efi:InformationOfAccountingDocumentsTuple>", ""));
+        handle(issuer, receiver.replaceAll("(?s)<efi:InformationOfAccountingDocumentsTuple>.*</efi:InformationOfAccountingDocumentsTuple>", ""));
     }
 }

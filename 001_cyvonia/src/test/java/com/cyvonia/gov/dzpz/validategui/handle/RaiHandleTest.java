@@ -1,72 +1,44 @@
 package com.cyvonia.gov.dzpz.validategui.handle;
 
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
 import com.cyvonia.accds.feign.constant.ReceiverFileType;
-import com.cyvonia.gov.dzpz.validategui.exception.ValidateException;
-import com.cyvonia.gov.dzpz.validategui.service.ReceiverFileService;
-import com.cyvonia.gov.dzpz.validategui.service.ReceiverZip;
 
-import java.io.File;
-import java.nio.file.Files;
-
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class RaiHandleTest {
+public class RaiHandleTest extends HandleTestBase {
 
-    private static final String ISSUER = ReceiverZip.read("rai", "rai_issuer.xml");
-    private static final String RECEIVER = ReceiverZip.read("rai", "rai_receiver.xml");
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    @After
-    public void dropConfig() {
-        new File("config.ini").delete();
-    }
-
-    private void handle(String issuer, String receiver) throws Exception {
-        new ReceiverFileService().handle(new ReceiverZip().entry("rai_issuer.xml", issuer)
-                .entry("rai_receiver.xml", receiver).write(tmp.newFolder().toPath()), ReceiverFileType.RAI);
-    }
-
-    private void assertFails(String issuer, String receiver, String message) {
-        String actual = assertThrows(ValidateException.class, () -> handle(issuer, receiver)).getMessage();
-        assertTrue(actual, actual.contains(message));
+    public RaiHandleTest() {
+        super(ReceiverFileType.RAI);
     }
 
     @Test
     public void validZipPasses() throws Exception {
-        handle(ISSUER, RECEIVER);
+        handle(issuer, receiver);
     }
 
     @Test
     public void otherTicketNumberIsRejected() {
-        assertFails(ISSUER, RECEIVER.replace(">22449000000012345678<", ">22449000000012345679<"),
-                "electronicinvoicerailwayeticketnumber（电子发票铁路E票号）不一致");
+        assertRejected("electronicinvoicerailwayeticketnumber（电子发票铁路E票号）不一致",
+                issuer, receiver.replace(">22449000000012345678<", ">22449000000012345679<"));
     }
 
     @Test
     public void emptyRequiredFieldFailsUnlessCheckNullIsOff() throws Exception {
-        String receiver = RECEIVER.replace(">否</rai:WhetherInvoiceHasBeenDeducted>", "></rai:WhetherInvoiceHasBeenDeducted>");
-        assertFails(ISSUER, receiver, "必填项检查未通过：[\"【whetherInvoiceHasBeenDeducted（是否已抵扣）】不能为空\"]");
-        Files.writeString(new File("config.ini").toPath(), "check_null=false\n");
-        handle(ISSUER, receiver);
+        String emptied = receiver.replace(">否</rai:WhetherInvoiceHasBeenDeducted>", "></rai:WhetherInvoiceHasBeenDeducted>");
+        assertRejected("必填项检查未通过：[\"【whetherInvoiceHasBeenDeducted（是否已抵扣）】不能为空\"]", issuer, emptied);
+        checkNullOff();
+        handle(issuer, emptied);
     }
 
     @Test
     public void otherTaxAmountFailsTheConsistencyCheck() {
-        assertFails(ISSUER, RECEIVER.replace(">8.26<", ">8.25<"), "开具方接收方数据一致性检查未通过");
+        assertRejected("开具方接收方数据一致性检查未通过", issuer, receiver.replace(">8.26<", ">8.25<"));
     }
 
     @Test
     public void eInvoiceIssuerGoesToTheEInvoiceChecks() {
-        assertFails("<?xml version=\"1.0\" encoding=\"UTF-8\"?><EInvoice><Header><EIid>22449000000012345678</EIid></Header>"
+        assertRejected("数电票(普通发票)电子凭证与生成的会计入账信息唯一标识InvoiceNumber",
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?><EInvoice><Header><EIid>22449000000012345678</EIid></Header>"
                 + "<EInvoiceData><BuyerInformation><BuyerIdNum>91440101MA5CLEH08W</BuyerIdNum></BuyerInformation></EInvoiceData></EInvoice>",
-                RECEIVER, "数电票(普通发票)电子凭证与生成的会计入账信息唯一标识InvoiceNumber");
+                receiver);
     }
 }
