@@ -26,15 +26,11 @@ public class ReceiverConstant {
     public static final String TEMP_ZIP_PATH = "/tempZip/";
 
     /**
-     * Each prefix starts with "/" and ends with "_", ready for a suffix to be appended. Apart from
-     * case, the codes match those in ReceiverFileType.
+     * Each prefix starts with "/" and ends with "_", ready for a suffix to be appended. The codes
+     * match those in ReceiverFileType.
      */
     public static final String INV_ORD="/inv_ord_";
-    /**
-     * This has an upper-case "S", unlike INV_SPCL_ISSUER and the ReceiverFileType code "inv_spcl".
-     * A case-sensitive file system treats these as different names.
-     */
-    public static final String INV_SPCL="/inv_Spcl_";
+    public static final String INV_SPCL="/inv_spcl_";
     
     public static final String RAI = "/rai_";
     public static final String ATR = "/atr_";

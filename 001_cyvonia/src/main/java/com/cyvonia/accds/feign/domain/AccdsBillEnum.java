@@ -1,8 +1,7 @@
 package com.cyvonia.accds.feign.domain;
 
 /**
- * Neither code nor config id is unique here: EFI and CTP share "11", and EINV and EINVSPCL share
- * "einv_spcl_issuer". Neither value alone identifies a constant.
+ * Each code is unique. The config id is not: EINV and EINVSPCL share "einv_spcl_issuer".
  */
 public enum AccdsBillEnum {
     INVOLD("01", "增值税电子普通发票", "inv_ord_issuer"),
@@ -17,7 +16,7 @@ public enum AccdsBillEnum {
     INVTLF("03", "收费公路通行费增值税电子普通发票", "inv_tlf_issuer"),
     EINVORD("09", "数电票(普通发票)", "einv_ord_issuer"),
     EINVSPCL("10", "数电票(增值税专用发票)", "einv_spcl_issuer"),
-    CTP("11", "国库集中支付电子凭证", "ctp_issuer");
+    CTP("13", "国库集中支付电子凭证", "ctp_issuer");
 
     private String code;
     private String name;

@@ -156,14 +156,14 @@ public class AccdsFileUtils {
                     logger.warn("跳过非法的压缩条目:{}", entry.getName());
                     continue;
                 }
-                // Parent folders are created only from directory entries seen earlier in the
-                // stream.
+                // Parent folders come from directory entries or, failing those, are made for the file.
                 if (entry.isDirectory()) {
                     File directory = new File(desPath, entry.getName());
                     directory.mkdirs();
                 } else {
                     OutputStream os = null;
                     try {
+                        new File(desPath, entry.getName()).getParentFile().mkdirs();
                         os = new BufferedOutputStream(new FileOutputStream(new File(desPath, entry.getName())));
                         logger.debug("解压文件的当前路径为:{}", desPath + File.separator + entry.getName());
                         // The archive stream stops at the end of the current entry, so this copies

@@ -72,8 +72,8 @@ public class Test {
 		File file = new File("E:/王小明交接/全电发票(1)/全电发票/OFD格式-dzfp_22152000000000150835_20221010152010.ofd");
 
 		VerifyResult verifyResult = new VerifyResult();
-		try {
-			VerifyUtil.verify(new FileInputStream(file.getAbsolutePath()),
+		try (FileInputStream inputStream = new FileInputStream(file.getAbsolutePath())) {
+			VerifyUtil.verify(inputStream,
 					1);
 			verifyResult.setMsg("验签通过");
 			verifyResult.setResult(true);

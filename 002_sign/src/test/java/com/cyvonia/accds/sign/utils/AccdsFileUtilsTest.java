@@ -56,7 +56,7 @@ public class AccdsFileUtilsTest {
     public void unPackZipAndRNameSkipsEntriesLeavingTarget() throws Exception {
         File zip = tmp.newFile("evil.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (String name : new String[] {"../evil.xml", "dir/", "dir/good.xml"}) {
+            for (String name : new String[] {"../evil.xml", "dir/", "dir/good.xml", "nodir/sub/good.xml"}) {
                 out.putNextEntry(new ZipEntry(name));
                 out.write(name.endsWith("/") ? new byte[0] : "<ok/>".getBytes(StandardCharsets.UTF_8));
             }
@@ -64,6 +64,7 @@ public class AccdsFileUtilsTest {
         File target = new File(tmp.getRoot(), "target");
         assertTrue(AccdsFileUtils.unPackZipAndRName(zip, null, target.getPath(), false));
         assertEquals("<ok/>", read(new File(target, "dir/good.xml")));
+        assertEquals("<ok/>", read(new File(target, "nodir/sub/good.xml")));
         assertFalse(new File(tmp.getRoot(), "evil.xml").exists());
     }
 

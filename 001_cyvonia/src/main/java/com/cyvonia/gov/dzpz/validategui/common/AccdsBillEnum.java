@@ -16,7 +16,7 @@ public enum AccdsBillEnum {
     EINVORD("09","数电票(增值税普通发票)","einv_ord_issuer"),
     EINVSPCL("10","数电票(增值税专用发票)","einv_spcl_issuer"),
 
-    CTP("11", "国库集中支付电子凭证", "ctp_issuer");
+    CTP("13", "国库集中支付电子凭证", "ctp_issuer");
 
     private final String code;
     private final String name;

@@ -193,14 +193,14 @@ public class AtrHandle {
         String fileId = receiverFileParamsDTO.getFileId();
 
         //  判断票据文件购买方统一社会信用代码与所属机构的社会信用代码是否一致
-        if(!unioncode.equals(atrIssuer.getUnifiedSocialCreditCodeOfPurchaser()) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if(StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(atrIssuer.getUnifiedSocialCreditCodeOfPurchaser())) {
             throw new ValidateException("【票据文件】【数电票(航空运输电子客票行程单)购买方统一社会信用代码与所属机构的社会信用代码不一致】票据文件：" + atrIssuer.getUnifiedSocialCreditCodeOfPurchaser() + ",机构维护：" + unioncode);
         }
 
         String receiptNumber = atrReceiver.getElectronicInvoiceAirTransportReceiptNumber();
 
         //  判断凭证文件会计主体社会信用代码与所属机构的社会信用代码是否一致
-        if(!unioncode.equals(atrReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if(StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(atrReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
             throw new ValidateException("【凭证文件】【数电票(航空运输电子客票行程单)会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】凭证文件：" + atrReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + ",机构维护：" + unioncode);
         }
 

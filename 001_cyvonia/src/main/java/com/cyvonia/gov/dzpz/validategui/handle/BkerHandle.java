@@ -159,8 +159,8 @@ public class BkerHandle {
         String recIdentifyingCode = bkerReceiver.getIdentifyingCode();
 
         //判断单证文件是否和机构完全一致
-        if (!unioncode.equals(bkerReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
-            if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+            if (!unioncode.equals(bkerReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
                 throw new ValidateException("【凭证文件】【银行电子回单会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】" + "凭证文件："
                         + bkerReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + ",机构维护：" + unioncode);
             }

@@ -92,8 +92,8 @@ public class CtpHandle {
         }
 
         // The credit-code match is enforced only when checkOrgFlag equals CommonConstant.TRUE.
-        // unioncode must not be null, or equals throws NullPointerException.
-        if (!unioncode.equals(ctpReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        // The flag is tested first, so unioncode is read only when the check is on.
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(ctpReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
             throw new ValidateException("【凭证文件】【国库集中支付电子凭证会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】凭证文件：" + ctpReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + ",机构维护：" + unioncode);
         }
 

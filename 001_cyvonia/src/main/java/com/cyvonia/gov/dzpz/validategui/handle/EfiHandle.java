@@ -94,7 +94,7 @@ public class EfiHandle {
         }
         // The organisation check is enforced only when checkOrgFlag equals CommonConstant.TRUE.
         // Otherwise a credit code that differs from unioncode is accepted.
-        if (!unioncode.equals(efiReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(efiReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
             throw new ValidateException("【凭证文件】【财政票据 会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】 凭证文件：" + efiReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + ",机构维护：" + unioncode);
         }
 

@@ -101,10 +101,10 @@ public class  EinvOrdHandle  {
             } else {
                 // The buyer and entity credit code checks apply only when checkOrgFlag equals
                 // CommonConstant.TRUE. In that case each code must equal unioncode exactly.
-                if (!unioncode.equals(buyerIdNum) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+                if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(buyerIdNum)) {
                     throw new ValidateException("【票据文件】【数电票(普通发票)购买方纳税人识别号与所属机构的社会信用代码不一致】票据文件：" + buyerIdNum + ",机构维护：" + unioncode);
                 }
-                if (!unioncode.equals(einvOrdReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+                if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(einvOrdReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
                     throw new ValidateException("【凭证文件】【数电票(普通发票) 会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】 凭证文件：" + einvOrdReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + ",机构维护：" + unioncode);
                 }
                 EinvOrdReceiverVO einvOrdReceiverVO = new EinvOrdReceiverVO();

@@ -95,15 +95,14 @@ public class EinvSpclHandle {
 		if (ObjectUtils.isEmpty(eIid) || ObjectUtils.isEmpty(invoiceNumber) || !eIid.equals(invoiceNumber)) {
 			throw new ValidateException("【数电票(增值税专用发票)电子凭证与生成的会计入账信息唯一标识 InvoiceNumber（发票唯一标识）不一致,请核查issuer.xml和receiver.xml】");
 		}
-		// unioncode must not be null: equals is called on it before the flag is tested, so a null
-		// would throw even when checkOrgFlag is off. The mismatch only fails when checkOrgFlag
-		// equals CommonConstant.TRUE.
-		if (!unioncode.equals(buyerIdNum) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+		// The flag is tested first, so unioncode is read only when the check is on. The mismatch
+		// only fails when checkOrgFlag equals CommonConstant.TRUE.
+		if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(buyerIdNum)) {
 			throw new ValidateException("【票据文件】【数电票(增值税专用发票)购买方纳税人识别号与所属机构的社会信用代码不一致】票据文件：" + buyerIdNum + ",机构维护：" + unioncode);
 		}
 		// Same organisation rule as above, but against the accounting entity code from the
 		// receiver file rather than the buyer ID on the invoice.
-		if (!unioncode.equals(einvSpclReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()) &&  StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+		if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(einvSpclReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
 			throw new ValidateException("【凭证文件】【数电票(增值税专用发票) 会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】 凭证文件："
 					+ einvSpclReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + ",机构维护：" + unioncode);
 		}

@@ -102,16 +102,16 @@ public class InvOrdHandle {
         }
 
         // 校验issuer.xml中的购买方纳税人识别号与所属机构的社会信用代码是否一致
-        if (!unioncode.equals(invOrdIssuer.getTaxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser())
-                && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)
+                && !unioncode.equals(invOrdIssuer.getTaxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser())) {
             throw new ValidateException("【票据文件】【增值税普通发票购买方纳税人识别号与所属机构的社会信用代码不一致】票据文件："
                     + invOrdIssuer.getTaxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser()
                     + ",机构维护：" + unioncode);
         }
 
         // 校验receiver.xml中的会计主体社会信用代码与所属机构的社会信用代码是否一致
-        if (!unioncode.equals(invOrdInvReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())
-                && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)
+                && !unioncode.equals(invOrdInvReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
             throw new ValidateException("【凭证文件】【增值税普通发票会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】"
                     + " 凭证文件：" + invOrdInvReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()
                     + ",机构维护：" + unioncode);

@@ -39,9 +39,9 @@ import org.apache.commons.lang3.ObjectUtils;
 public class InvSpclHandle {
 
     /**
-     * Preconditions: the pair must carry an issuer file and at least one receiver file. The DTO
-     * must carry a non-null unioncode. An empty receiver list is treated as an error, not as
-     * nothing to do.
+     * Preconditions: the pair must carry an issuer file and at least one receiver file. With
+     * checkOrgFlag on, the DTO must carry a non-null unioncode. An empty receiver list is treated
+     * as an error, not as nothing to do.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> verifyPair) {
         receiverFileParamsDTO.getUser();
@@ -114,22 +114,21 @@ public class InvSpclHandle {
         // 购买方部分
         String taxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser = invSpclIssuer.getTaxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser();
         // 机构校验
-        if (!unionCode.equals(invSpclIssuer.getTaxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser())
-                && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)
+                && !unionCode.equals(invSpclIssuer.getTaxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser())) {
             // This throw is reached only when checkOrgFlag equals CommonConstant.TRUE and the
-            // purchaser code differs. unionCode.equals runs before the flag test, so unionCode
-            // must be non-null even when the check is off.
+            // purchaser code differs. The flag is tested first, so unionCode is read only when the
+            // check is on.
             throw new ValidateException("【票据文件】【数电票(增值税专用发票)购买方纳税人识别号与所属机构的社会信用代码不一致】票据文件：" + taxpayerIdentificationNumberUnifiedSocialCreditCodeOfPurchaser + ",机构维护：" + unionCode);
         }
 
         // 条目部分
         String unifiedSocialCreditCode = invSpclInvReceiver.getUnifiedSocialCreditCodeOfAccountingEntity();
         // 机构校验
-        if (!unionCode.equals(unifiedSocialCreditCode)
-                && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)
+                && !unionCode.equals(unifiedSocialCreditCode)) {
             // This uses the same rule as the purchaser check, applied to the receiver's
-            // accounting-entity code. It also needs a non-null unionCode whether or not the flag
-            // is set.
+            // accounting-entity code, and reads unionCode only when the flag is set.
             throw new ValidateException("【凭证文件】【数电票(增值税专用发票)会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】凭证文件：" + unifiedSocialCreditCode + ",机构维护：" + unionCode);
         }
 

@@ -126,9 +126,9 @@ public class NtrevHandle {
         }
         String unifiedSocialCreditCode = ntrevGpmReceiver.getUnifiedSocialCreditCodeOfAccountingEntity();
         // A credit-code mismatch fails only when checkOrgFlag equals CommonConstant.TRUE.
-        // Otherwise it is accepted without any message. unioncode must not be null here.
-        if (!unioncode.equals(unifiedSocialCreditCode)) {
-            if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        // Otherwise it is accepted without any message, and unioncode is not read.
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+            if (!unioncode.equals(unifiedSocialCreditCode)) {
                 throw new ValidateException(
                         "【凭证文件】【电子非税收入一般缴款书会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】凭证文件："
                                 + ntrevGpmReceiver.getUnifiedSocialCreditCodeOfAccountingEntity() + "," +

@@ -198,14 +198,14 @@ public class RaiHandle {
 
         // 校验购买方及会计主体社会信用代码与所属机构是否一致
         String unifiedSocialCreditCodeOfPurchaser = raiIssuer.getUnifiedSocialCreditCodeOfPurchaser();
-        // unioncode must be non-null, because equals is called on it even when checkOrgFlag is
-        // off. The mismatch is only rejected when checkOrgFlag equals CommonConstant.TRUE.
-        if (!unioncode.equals(unifiedSocialCreditCodeOfPurchaser) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        // The flag is tested first, so unioncode is read only when the check is on. The mismatch
+        // is only rejected when checkOrgFlag equals CommonConstant.TRUE.
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(unifiedSocialCreditCodeOfPurchaser)) {
             throw new ValidateException("【凭证文件】【数电票(铁路电子客票)购买方统一社会信用代码与所属机构的社会信用代码不一致】凭证文件："+unifiedSocialCreditCodeOfPurchaser+",机构维护："+unioncode);
         }
         String unifiedSocialCreditCode = raiReceiver.getUnifiedSocialCreditCodeOfAccountingEntity();
         // Same rule as the purchaser check, applied to the receiver's accounting entity code.
-        if (!unioncode.equals(raiReceiver.getUnifiedSocialCreditCodeOfAccountingEntity()) && StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag)) {
+        if (StringUtils.hasText(checkOrgFlag) && CommonConstant.TRUE.equals(checkOrgFlag) && !unioncode.equals(raiReceiver.getUnifiedSocialCreditCodeOfAccountingEntity())) {
             throw new ValidateException("【凭证文件】【数电票(铁路电子客票)会计入账信息统一会计主体社会信用代码与所属机构的社会信用代码不一致】凭证文件："+unifiedSocialCreditCode+",机构维护："+unioncode);
         }
 

@@ -1,6 +1,10 @@
 package com.cyvonia.gov.dzpz.validategui.handle;
 
 import com.cyvonia.accds.feign.constant.ReceiverFileType;
+import com.cyvonia.accds.feign.domain.ReceiverFileParamsDTO;
+import com.cyvonia.accds.feign.domain.UploadFileDO;
+import com.cyvonia.accds.feign.util.VerifyPair;
+import com.cyvonia.gov.dzpz.validategui.constant.CommonConstant;
 
 import org.junit.Test;
 
@@ -38,5 +42,18 @@ public class EfiHandleTest extends HandleTestBase {
     @Test
     public void receiverWithoutAccountingDocumentsPasses() throws Exception {
         handle(issuer, receiver.replaceAll("(?s)<efi:InformationOfAccountingDocumentsTuple>.*</efi:InformationOfAccountingDocumentsTuple>", ""));
+    }
+
+    @Test
+    public void noUnioncodePassesWhileOrgCheckIsOff() throws Exception {
+        ReceiverFileParamsDTO params = new ReceiverFileParamsDTO();
+        params.setCheckOrgFlag(CommonConstant.FALSE);
+        new EfiHandle().handleFile(params, new VerifyPair<>(upload(issuer), upload(receiver)));
+    }
+
+    private static UploadFileDO upload(String content) {
+        UploadFileDO file = new UploadFileDO();
+        file.setContent(content);
+        return file;
     }
 }

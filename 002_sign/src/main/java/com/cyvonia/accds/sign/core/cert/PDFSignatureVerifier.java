@@ -65,9 +65,11 @@ public class PDFSignatureVerifier {
 
                 if (pkcs7.verify()) {
                     log.info("验签通过");
+                    reader.close();
                     return true;
                 } else {
                     log.error("验签不通过");
+                    reader.close();
                     return false;
                 }
             }

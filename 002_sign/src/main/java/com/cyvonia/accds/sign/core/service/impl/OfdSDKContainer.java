@@ -34,10 +34,10 @@ public class OfdSDKContainer implements ExtendSignContainer {
     @Override
     public VerifyResult verify(File file) {
         VerifyResult verifyResult = new VerifyResult();
-        try {
+        try (InputStream inputStream = new FileInputStream(file.getAbsolutePath())) {
             // All three overloads pass the same argument 1 to VerifyUtil, so they check alike
             // whatever the input form.
-            VerifyUtil.verify(new FileInputStream(file.getAbsolutePath()), 1);
+            VerifyUtil.verify(inputStream, 1);
             verifyResult.setMsg("验签通过");
             verifyResult.setResult(true);
             return verifyResult;

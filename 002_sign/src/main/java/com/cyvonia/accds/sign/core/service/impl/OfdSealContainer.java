@@ -52,7 +52,7 @@ public class OfdSealContainer implements ExtendSignContainer {
                 // 验证“符合规范格式签名文件”，是否已按照“电子发票电子签名规则”进行了电子签名
                 if (fileList != null && fileList.length > 0) {
                     // Exactly two files are expected: a signature and its source. The exception is
-                    // caught below, so the caller gets result false with no message.
+                    // caught below, so the caller gets result false with its message.
                     if(fileList.length != 2){
                         verifyResult.setResult(false);
                         throw new InvSignException("发票应为一对文件,文件数量不匹配");
@@ -91,9 +91,10 @@ public class OfdSealContainer implements ExtendSignContainer {
                 }
             }
         } catch (Exception e) {
-            // Any failure returns whatever the result held when the exception occurred. No message
-            // is added here.
+            // Any failure returns result false with the exception's message.
             log.error("验签失败", e);
+            verifyResult.setResult(false);
+            verifyResult.setMsg(e.getMessage());
             return verifyResult;
         } finally {
             // The unpacked directory is removed on every exit. unPackZipDic is still null if

@@ -73,6 +73,8 @@ public class PdfHnSignContainer implements ExtendSignContainer {
             }
         } catch (Exception e) {
             log.error("验签异常", e);
+            verifyResult.setResult(false);
+            verifyResult.setMsg("查验失败");
         }
         return verifyResult;
     }

@@ -81,6 +81,8 @@ public class PdfSignContainer implements ExtendSignContainer {
             }
         } catch (Exception e) {
             log.error("验签异常", e);
+            verifyResult.setResult(false);
+            verifyResult.setMsg("查验失败");
         }
         return verifyResult;
     }
