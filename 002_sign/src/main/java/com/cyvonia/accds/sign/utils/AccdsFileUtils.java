@@ -56,7 +56,7 @@ public class AccdsFileUtils {
         // 如果zip有设置密码，则设置密码用于后面的解密动作
         if (zip.isEncrypted()) {
             // The archive must be encrypted before the password is read, and then password must
-            // not be null. A failure anywhere throws before line 65, so the archive is kept.
+            // not be null. A failure anywhere throws before the deletion below, so the archive is kept.
             zip.setPassword(password.toCharArray());
         }
         // 将zip内文全部解压到指定目录下
@@ -108,14 +108,12 @@ public class AccdsFileUtils {
 
 
     /**
-     * The caller owns the returned stream and must close it. The try-with-resources at line 135
-     * does this.
+     * The caller owns the returned stream and must close it. The try-with-resources in
+     * unPackZipAndRName does this.
      */
     private static ZipArchiveInputStream getZipFile(File zipFile) throws Exception {
-        ZipArchiveInputStream inputStream = null;
-        inputStream = new ZipArchiveInputStream(
+        return new ZipArchiveInputStream(
                 new BufferedInputStream(new FileInputStream(zipFile)));
-        return inputStream;
     }
 
     /**
