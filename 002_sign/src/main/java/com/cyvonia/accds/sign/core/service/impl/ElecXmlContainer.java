@@ -35,8 +35,8 @@ public class ElecXmlContainer implements ExtendSignContainer {
     private void handle(VerifyResult verifyResult,byte[] fileByte){
         // Decodes with the platform default charset, so non-ASCII text depends on the runtime
         // encoding.
-        String str = new String(fileByte);
-        verifyResult.setContent(XmlUtils.XmlToJsonStr(str));
+        String xml = new String(fileByte);
+        verifyResult.setContent(XmlUtils.XmlToJsonStr(xml));
         verifyResult.setResult(true);
         verifyResult.setMsg("解析成功");
     }

@@ -55,8 +55,7 @@ public class PdfSignContainer implements ExtendSignContainer {
             }
             String xbrlFilePath=voucherFileInfo.getXbrlFilePath();
             File xbrlFile=new File(xbrlFilePath);
-            boolean fileExists=xbrlFile.exists();
-            if(!fileExists){
+            if(!xbrlFile.exists()){
                 return false;
             }
         } catch (Exception e) {

@@ -53,7 +53,6 @@ public class PdfZjSignContainer implements ExtendSignContainer {
         if (verifyFlags == null) {
             verifyResult.setResult(false);
             verifyResult.setMsg("验签失败");
-            verifyResult.setResult(false);
             return verifyResult;
         }
         byte[] xmlBytes = BillExtractor.pdfToXml(fileByte);
