@@ -21,9 +21,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AtrReceiverDO extends ReceiverBaseDO {
 
-    /**
-     * Changing this value makes instances serialized under the old value fail to deserialize.
-     */
     private static final long serialVersionUID = 1L;
 
     @Id

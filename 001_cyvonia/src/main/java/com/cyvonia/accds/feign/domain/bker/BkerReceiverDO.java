@@ -23,9 +23,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 public class BkerReceiverDO extends ReceiverBaseDO {
 
 
-    /**
-     * Keep this fixed. Changing it breaks deserialization of instances serialized earlier.
-     */
     private static final long serialVersionUID = 1L;
     /**
      * 主键

@@ -24,10 +24,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @Table(name = "ACCDS_RE_EFI")
 public class EfiReceiverDO extends OptDO {
 
-    /**
-     * Keep this value unless the serialized form changes incompatibly, or instances written before
-     * the change will fail to deserialize.
-     */
     private static final long serialVersionUID = 1L;
 
     /**

@@ -24,8 +24,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 public class InvOrdReceiverDO extends ReceiverBaseDO {
 
     /**
-     * One object per paper invoice, mapped to ACCDS_RECEIVER_INVORD. Kept fixed at 1 so earlier
-     * serialized instances still read back after fields change. Null fields are left out of the
+     * One object per invoice, mapped to ACCDS_RECEIVER_INVORD. Null fields are left out of the
      * JSON, so a client cannot tell a null value from an absent key.
      */
     private static final long serialVersionUID = 1L;

@@ -21,10 +21,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class InvSpclReceiverDO extends ReceiverBaseDO {
 
-    /**
-     * Kept at 1. Changing it makes instances serialized under the old value fail with
-     * InvalidClassException on reading. Adding fields alone keeps the stream readable.
-     */
     private static final long serialVersionUID = 1L;
 
     /**

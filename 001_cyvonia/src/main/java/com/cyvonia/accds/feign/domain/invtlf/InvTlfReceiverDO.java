@@ -21,10 +21,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class InvTlfReceiverDO extends ReceiverBaseDO {
 
-    /**
-     * Left at 1. If fields are added or removed without changing it, older serialized copies still
-     * load, and the missing fields stay null.
-     */
     private static final long serialVersionUID = 1L;
 
     /**

@@ -27,10 +27,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 )
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 public class RaiReceiverDO extends ReceiverBaseDO {
-    /**
-     * Fixed at 1L so that adding or removing fields does not by itself change the serial identity
-     * of the class.
-     */
     private static final long serialVersionUID = 1L;
     //主键
     @Id

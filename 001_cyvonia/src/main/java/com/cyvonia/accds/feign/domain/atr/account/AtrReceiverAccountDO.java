@@ -13,9 +13,6 @@ import javax.persistence.Table;
 @Table(name = "ACCDS_RECEIVER_ATR_ACCOUNT")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AtrReceiverAccountDO extends ReceiverAccountBaseDO {
-    /**
-     * Keep this fixed. Changing it breaks deserialization of previously serialized instances.
-     */
     private static final long serialVersionUID = 1L;
 
 

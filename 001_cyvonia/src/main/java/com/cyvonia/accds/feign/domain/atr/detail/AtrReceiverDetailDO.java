@@ -16,9 +16,6 @@ import javax.persistence.Table;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AtrReceiverDetailDO extends ReceiverAccountDetailBaseDO {
 
-    /**
-     * Keep this fixed so earlier serialized instances still deserialize.
-     */
     private static final long serialVersionUID = 1L;
 
 

@@ -15,9 +15,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @Table(name = "ACCDS_RI_ATR_DETAIL")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AtrReceiverIssuerDetailDO extends OptDO {
-    /**
-     * Keep this fixed. Changing it makes previously serialized instances fail to deserialize.
-     */
     private static final long serialVersionUID = 1L;
     /**
      * 主键

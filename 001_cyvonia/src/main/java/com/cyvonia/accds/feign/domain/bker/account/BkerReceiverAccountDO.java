@@ -13,8 +13,7 @@ import javax.persistence.Table;
 public class BkerReceiverAccountDO extends ReceiverAccountBaseDO {
 
     /**
-     * Fixed so that serialized instances stay readable. All columns come from
-     * ReceiverAccountBaseDO.
+     * All columns come from ReceiverAccountBaseDO.
      */
     private static final long serialVersionUID = 1L;
 

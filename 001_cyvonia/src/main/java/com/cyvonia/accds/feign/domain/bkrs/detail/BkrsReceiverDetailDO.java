@@ -20,9 +20,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 public class BkrsReceiverDetailDO extends OptDO {
 
-    /**
-     * Fixed so that serialized instances stay readable after the class changes.
-     */
     private static final long serialVersionUID = 1L;
 
     /**

@@ -18,10 +18,6 @@ import org.springframework.format.annotation.DateTimeFormat;
  */
 public class EinvMainBase  extends OptDO {
 
-    /**
-     * This is fixed at 1L. Java serialization checks this value when reading, so changing it makes
-     * earlier serialized instances unreadable. Adding fields while keeping the value is tolerated.
-     */
     private static final long serialVersionUID = 1L;
 
     /**

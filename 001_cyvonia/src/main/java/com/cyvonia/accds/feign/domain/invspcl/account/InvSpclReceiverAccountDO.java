@@ -14,9 +14,6 @@ import javax.persistence.Table;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class InvSpclReceiverAccountDO extends ReceiverAccountBaseDO {
 
-    /**
-     * Kept at 1 so serialized forms stay compatible while this class adds no fields of its own.
-     */
     private static final long serialVersionUID = 1L;
 
 }

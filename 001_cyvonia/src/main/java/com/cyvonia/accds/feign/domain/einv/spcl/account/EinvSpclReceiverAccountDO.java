@@ -15,9 +15,5 @@ import javax.persistence.Table;
 public class EinvSpclReceiverAccountDO extends ReceiverAccountBaseDO {
 
 
-    /**
-     * Kept fixed at 1 so changing this class's fields does not by itself stop earlier serialized
-     * instances from reading back.
-     */
     private static final long serialVersionUID = 1L;
 }

@@ -16,10 +16,6 @@ import javax.persistence.Table;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class EinvSpclReceiverAccDetailDO extends ReceiverAccountDetailBaseDO {
 
-    /**
-     * Kept fixed at 1 so earlier serialized instances still read back after this class's fields
-     * change.
-     */
     private static final long serialVersionUID = 1L;
     /**
      * 撤销id
