@@ -59,8 +59,8 @@ public class BkerReceiverVO extends BkerReceiverDO {
     private BigDecimal amountend;
 
     /**
-     * Both getters box the same primitive. getPagination never returns null, and an absent value
-     * reads false.
+     * Both getters read the same primitive. getPagination boxes it, so it never returns null, and
+     * an absent value reads false.
      */
     public boolean isPagination() {
         return pagination;
