@@ -326,8 +326,8 @@ public class InvTableConstant {
     // ACCDS_RECEIVER_INVSPCL 数据表 recTaxpayerIdent 销售方纳税人识别号（统一社会信用代码）
     public static final String FN_RECTAXPAYERIDENT =  "RECTAXPAYERIDENT";
     /**
-     * The description contains full-width parentheses, while other descriptions in this class use
-     * spaces in their place.
+     * The description contains full-width parentheses, while FT_PURTAXPAYERIDENTIFICATION and
+     * FT_SELTAXPAYERIDENTIFICATION use spaces in their place.
      */
     public static final String FT_RECTAXPAYERIDENT = " 销售方纳税人识别号（统一社会信用代码） ";
     // ACCDS_RECEIVER_INVSPCL 数据表 recTotalAmountExcludingTax 不含税金额合计

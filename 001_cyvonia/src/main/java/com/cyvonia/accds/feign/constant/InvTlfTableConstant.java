@@ -33,8 +33,8 @@ public class InvTlfTableConstant {
 
   public static final String FN_REDINVOICE = "REDINVOICE";
   /**
-   * Flag columns such as red invoice, checked, booked, confirmed, completed and transferred out
-   * follow the pattern BEEN or IS plus the state. Their titles are yes-or-no questions.
+   * Flag columns such as checked, booked, confirmed, completed and transferred out follow the
+   * pattern BEEN plus the state, unlike REDINVOICE. Their titles are yes-or-no questions.
    */
   public static final String FT_REDINVOICE = "是否红字发票";
 

@@ -53,8 +53,8 @@ public class ReceiverAnalysisTableConstant {
      */
     public static final String FN_TAXAMOUNT = "taxamount";
     /**
-     * This value is "taxamount", while RaiTableConstant.FN_TAXAMOUNT is "TAXAMOUNT". The two
-     * differ in case.
+     * FN_TAXAMOUNT above is "taxamount", while RaiTableConstant.FN_TAXAMOUNT is "TAXAMOUNT". The
+     * two differ in case.
      */
     public static final String FT_TAXAMOUNT = "凭证总税额";
 
