@@ -27,13 +27,6 @@ public class BkrsHandle {
      * Only the issuer side of the pair is read here.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
-
-
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.getUnitcode();
-        receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getFileId();
-
         UploadFileDO issuerFile = pair.getIssuer();
 
         // A missing issuer file and an xml that parses to nothing raise the same message, so the
@@ -46,12 +39,9 @@ public class BkrsHandle {
     }
 
     private void processFile(ReceiverFileParamsDTO receiverFileParamsDTO, String xml) throws Exception {
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.getUnitcode();
         // The social credit code put on the view comes from the request parameters, not from the
         // statement xml.
         String unioncode = receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getFileId();
 
         // The anonymous TypeReference subclass keeps the generic target type BkrsIssuer available
         // to fastjson2 at run time.

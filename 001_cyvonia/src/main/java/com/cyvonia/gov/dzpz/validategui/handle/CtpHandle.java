@@ -36,12 +36,6 @@ public class CtpHandle {
 
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
 
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.isCheckNull();
-        receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getCheckOrgFlag();
-        receiverFileParamsDTO.getFileId();
-
         if (pair.isEmpty()) {
             throw new ValidateException("工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
         }
@@ -66,7 +60,6 @@ public class CtpHandle {
     }
 
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, String iss_xml, String rec_xml) throws Exception {
-        receiverFileParamsDTO.getUser();
         boolean checkNull = receiverFileParamsDTO.isCheckNull();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();

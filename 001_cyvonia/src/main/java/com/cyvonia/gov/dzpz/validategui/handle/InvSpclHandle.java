@@ -44,11 +44,6 @@ public class InvSpclHandle {
      * as an error, not as nothing to do.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> verifyPair) {
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getCheckOrgFlag();
-        receiverFileParamsDTO.isCheckNull();
-        receiverFileParamsDTO.getFileId();
         UploadFileDO issuerFile =verifyPair.getIssuer();
         List<UploadFileDO> receiverFiles = verifyPair.getAllReceivers();
 
@@ -87,12 +82,10 @@ public class InvSpclHandle {
      * the VO. Nothing is mapped until every check has passed.
      */
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, InvSpclIssuer invSpclIssuer, UploadFileDO receiverFile, String issuniqueCodeOfInvoice) {
-        receiverFileParamsDTO.getUser();
         String unitCode = receiverFileParamsDTO.getUnitcode();
         String unionCode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
         boolean checkNull = receiverFileParamsDTO.isCheckNull();
-        receiverFileParamsDTO.getFileId();
 
         String receiverXml = receiverFile.getContent();
         InvSpclInvReceiver invSpclInvReceiver = CommonUtils.xbrlToObject("inv_spcl_receiver",
