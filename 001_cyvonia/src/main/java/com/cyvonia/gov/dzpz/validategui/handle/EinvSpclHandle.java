@@ -50,9 +50,9 @@ public class EinvSpclHandle {
 		if(receiverPair.isEmpty()){
 			throw new ValidateException("数电票(增值税专用发票)工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
 		}
-		UploadFileDO issuerFile = (UploadFileDO) receiverPair.getIssuer();
+		UploadFileDO issuerFile = receiverPair.getIssuer();
 		String issXml = issuerFile.getContent();
-		List<UploadFileDO> receiverFiles = (List<UploadFileDO>) receiverPair.getAllReceivers();
+		List<UploadFileDO> receiverFiles = receiverPair.getAllReceivers();
 		// Each receiver file is checked against the same issuer XML, which is parsed again for
 		// every receiver.
 		for (UploadFileDO receiverFile : receiverFiles) {
@@ -140,8 +140,6 @@ public class EinvSpclHandle {
 				throw new ValidateException("数电票(增值税专用发票)开具方接收方数据一致性检查未通过");
 			}
 		}
-		return;
-
 	}
 
 	/**
