@@ -42,9 +42,6 @@ public class AtrHandle {
      * both paths receive at least one receiver.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
         UploadFileDO issuerFile = pair.getIssuer();
 
         if(ObjectUtils.isEmpty(issuerFile)) throw new ValidateException("工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
@@ -123,9 +120,6 @@ public class AtrHandle {
     private void handleTraditionalAirTicket(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair, String issXml) {
         log.info("检测到传统格式的航空客票，使用原有XBRL处理逻辑");
 
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String fileId = receiverFileParamsDTO.getFileId();
-
         AtrIssuer atrBill = CommonUtils.xbrlToObject("atr_issuer", issXml, new TypeReference<AtrIssuer>() {});
 
         if(ObjectUtils.isEmpty(atrBill)) throw new ValidateException("工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
@@ -156,9 +150,7 @@ public class AtrHandle {
      * @param uniqueCode 唯一码
      */
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, AtrIssuer atrBill, UploadFileDO receiverFile, String uniqueCode) {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
         boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
 
         String receiverXml = receiverFile.getContent();
 

@@ -38,9 +38,6 @@ public class BkerHandle {
                            VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
         // Any missing issuer file, empty receiver list, or unparsable issuer content is rejected
         // before a receiver is read.
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
         //  获取开具方xml信息
         UploadFileDO issuerFile = pair.getIssuer();
         //  校验开具方xml文件是否为空
@@ -88,7 +85,6 @@ public class BkerHandle {
                                    String issXml,
                                    UploadFileDO receiverFile,
                                    String uniqueCode) throws Exception {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
         boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
         String fileId = receiverFileParamsDTO.getFileId();
 
@@ -150,7 +146,6 @@ public class BkerHandle {
                              String receiverXml,
                              String fileId) {
         UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
         boolean isCheckNull = receiverFileParamsDTO.isCheckNull();

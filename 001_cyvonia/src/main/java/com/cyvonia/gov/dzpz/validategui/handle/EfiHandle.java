@@ -35,12 +35,6 @@ public class EfiHandle {
 
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO,
                            VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String unitcode = receiverFileParamsDTO.getUnitcode();
-        String unioncode = receiverFileParamsDTO.getUnioncode();
-        String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-        boolean checkNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
         UploadFileDO issuerFile = pair.getIssuer();
         List<UploadFileDO> receiverFiles = pair.getAllReceivers();
         if (issuerFile == null || CollectionUtils.isEmpty(receiverFiles)) {

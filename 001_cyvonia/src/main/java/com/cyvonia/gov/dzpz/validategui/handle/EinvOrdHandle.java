@@ -42,12 +42,6 @@ public class  EinvOrdHandle  {
      * @throws Exception
      */
     public void handleFile(ReceiverFileParamsDTO params, VerifyPair<UploadFileDO, UploadFileDO> content) throws Exception {
-        UserLoginDTO user = params.getUser();
-        String unitcode = params.getUnitcode();
-        String unioncode = params.getUnioncode();
-        String checkOrgFlag = params.getCheckOrgFlag();
-        boolean isCheckNull = params.isCheckNull();
-        String fileId = params.getFileId();
         // An empty pair is rejected before getIssuer or getAllReceivers is read.
         if (content.isEmpty()) {
             throw new ValidateException("数电票(普通发票)工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");

@@ -39,12 +39,6 @@ public class EinvSpclHandle {
 	
 
  	public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> receiverPair) throws Exception {
-		UserLoginDTO user = receiverFileParamsDTO.getUser();
-		String unitcode = receiverFileParamsDTO.getUnitcode();
-		String unioncode = receiverFileParamsDTO.getUnioncode();
-		String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-		boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-		String fileId = receiverFileParamsDTO.getFileId();
 		// An empty pair means the toolkit extracted nothing, so processing stops before any
 		// receiver is read.
 		if(receiverPair.isEmpty()){

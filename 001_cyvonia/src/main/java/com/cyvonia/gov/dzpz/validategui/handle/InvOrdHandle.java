@@ -18,7 +18,6 @@ import com.cyvonia.gov.dzpz.validategui.util.AccountDataManageUtil;
 import com.cyvonia.gov.dzpz.validategui.util.CommonUtils;
 import com.cyvonia.gov.dzpz.validategui.util.DataUtils;
 import com.cyvonia.gov.dzpz.validategui.util.StringUtils;
-import com.cyvonia.va.domain.user.UserLoginDTO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,12 +37,6 @@ public class InvOrdHandle {
      * first receiver that fails stops the loop, and the later receivers are not processed.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) {
-        UserLoginDTO periodStr = receiverFileParamsDTO.getUser();
-        String unitcode = receiverFileParamsDTO.getUnitcode();
-        String unioncode = receiverFileParamsDTO.getUnioncode();
-        String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-        boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
         UploadFileDO issuerFile = pair.getIssuer();
         List<UploadFileDO> receiverFiles = pair.getAllReceivers();
         // A missing issuer file and an empty or null receiver list are reported as the same XML
@@ -76,7 +69,6 @@ public class InvOrdHandle {
     // 处理单个接收方文件的核心逻辑
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, InvOrdIssuer invOrdIssuer,
                                      UploadFileDO receiverFile, String issuniqueCodeOfInvoice) {
-        UserLoginDTO periodStr = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();

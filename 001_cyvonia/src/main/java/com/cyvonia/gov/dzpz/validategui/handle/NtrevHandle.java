@@ -23,7 +23,6 @@ import com.cyvonia.gov.dzpz.validategui.exception.ValidateException;
 import com.cyvonia.gov.dzpz.validategui.util.AccountDataManageUtil;
 import com.cyvonia.gov.dzpz.validategui.util.CommonUtils;
 import com.cyvonia.gov.dzpz.validategui.util.StringUtils;
-import com.cyvonia.va.domain.user.UserLoginDTO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -47,13 +46,6 @@ public class NtrevHandle {
      * the same issuer einvoice_id.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String unitcode = receiverFileParamsDTO.getUnitcode();
-        String unioncode = receiverFileParamsDTO.getUnioncode();
-        String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-        boolean checkNull = receiverFileParamsDTO.isCheckNull();
-        String fileId  = receiverFileParamsDTO.getFileId();
-
         UploadFileDO isuDO = pair.getIssuer();
         List<UploadFileDO> recDOs = pair.getAllReceivers();
 
@@ -97,12 +89,10 @@ public class NtrevHandle {
     }
 
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, NtrevGpmIssuer ntrevGpmIssuer, UploadFileDO recDO, String iss_einvoiceid) {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
         String unitcode = receiverFileParamsDTO.getUnitcode();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
         boolean checkNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
 
         String receiverXml = recDO.getContent();
         NtrevGpmReceiver ntrevGpmReceiver = CommonUtils.xbrlToObject("ntrev_gpm_receiver", receiverXml, new TypeReference<NtrevGpmReceiver>() {});

@@ -39,13 +39,6 @@ public class RaiHandle {
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO,
                            VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String unitcode = receiverFileParamsDTO.getUnitcode();
-        String unioncode = receiverFileParamsDTO.getUnioncode();
-        String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-        boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-        String fileNumber = receiverFileParamsDTO.getFileId();
-
         // Rejects an empty pair before the issuer file is read.
         if (pair.isEmpty()) {
             throw new ValidateException("工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
@@ -123,9 +116,6 @@ public class RaiHandle {
                                                 String issXml) {
         // Traditional path: the issuer is parsed once and every receiver is checked against it.
         log.info("检测到传统格式的铁路客票，使用原有XBRL处理逻辑");
-
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String fileId = receiverFileParamsDTO.getFileId();
 
         // The "rai_issuer" key selects the XBRL mapping. An empty result is rejected, so raiIssuer
         // is non-empty past this check.
