@@ -234,7 +234,7 @@ public class BkerHandle {
                 // list, so it appears in the one combined message.
                 if (stringBuilder.length() > 0) {
                     resultList.add(stringBuilder.toString());
-                    { flag = 2;}
+                    flag = 2;
                 }
             }
             // Every missing field is collected before throwing, so a single message lists all

@@ -102,7 +102,7 @@ public class BkrsHandle {
         if (!CollectionUtils.isEmpty(list)) {
             // One detail object is built per tuple, and the tuple order is kept. The amount,
             // balance and balance direction fields go through stringToBigDecimal.
-            List<BkrsReceiverDetailDO> bkreDetailList = list.stream().map(item -> {
+            List<BkrsReceiverDetailDO> bkrsDetailList = list.stream().map(item -> {
                 BkrsReceiverDetailDO bkrsIssuerDetailDO = new BkrsReceiverDetailDO();
                 //账务日期
                 bkrsIssuerDetailDO.setBookdate(item.getDateOfBookkeeping());
@@ -142,7 +142,7 @@ public class BkrsHandle {
                 bkrsIssuerDetailDO.setReceiptnumber(item.getNumberOfBankElectronicReceipt());
                 return bkrsIssuerDetailDO;
             }).collect(Collectors.toList());
-            bkrsIssuerVO.setIssuerDetailList(bkreDetailList);
+            bkrsIssuerVO.setIssuerDetailList(bkrsDetailList);
         }
 
     }

@@ -140,9 +140,9 @@ public class CtpHandle {
      * Always returns true, and failures surface only as exceptions.
      */
     private boolean account(CtpReceiver ctpReceiver, UserLoginDTO user, boolean checkNull, String uniqueCodeOfInvoice, CtpReceiverDO ctpReceiverDO, String fileId) {
-        List<String> resultList = new ArrayList();
+        List<String> resultList = new ArrayList<>();
         String unifiedSocialCreditCodeOfAccountingEntity = ctpReceiver.getUnifiedSocialCreditCodeOfAccountingEntity();
-        String VoucherNo = ctpReceiver.getVoucherNo();
+        String voucherNo = ctpReceiver.getVoucherNo();
         List<InformationOfAccountingDocumentsTuple> list = ctpReceiver.getInformationOfAccountingDocumentsTuple();
         // All required-field problems are collected before throwing, so one exception lists every
         // missing field. The literal text "null" counts as empty.
@@ -152,7 +152,7 @@ public class CtpHandle {
                 flag = 2;
                 resultList.add("【UniqueCodeOfInvoice】不能为空");
             }
-            if (!StringUtils.hasText(VoucherNo) || VoucherNo.equals("null")) {
+            if (!StringUtils.hasText(voucherNo) || voucherNo.equals("null")) {
                 flag = 2;
                 resultList.add("【VoucherNo】不能为空");
             }
@@ -179,7 +179,7 @@ public class CtpHandle {
 
         // Replaces the credit code taken from the request with the one from the receiver xml.
         ctpReceiverDO.setUnifiedSocialCreditCode(unifiedSocialCreditCodeOfAccountingEntity);
-        ctpReceiverDO.setVoucherNo(VoucherNo);
+        ctpReceiverDO.setVoucherNo(voucherNo);
         // Only the first tuple supplies the accounting period and the posting date.
         if (!CollectionUtils.isEmpty(list)) {
             ctpReceiverDO.setAccountingPeriod(list.get(0).getAccountingPeriod());
