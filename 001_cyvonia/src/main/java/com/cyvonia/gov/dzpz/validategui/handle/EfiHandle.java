@@ -120,7 +120,7 @@ public class EfiHandle {
         efiReceiverVO.setUnitcode(unitcode);
         efiReceiverVO.setUserLoginDTO(user);
         efiReceiverVO.setExistvoucher(1);
-        // Consistency between issuer and receiver is checked only in non-null-check mode. It
+        // Consistency between issuer and receiver is checked only when checkNull is set. It
         // relies on addMainData having filled the iss* fields and on account having filled the
         // rec* fields.
         if (checkNull) {
@@ -223,8 +223,8 @@ public class EfiHandle {
      * and receiver. Any difference fails the check.
      */
     private boolean checkUniformity(EfiReceiverVO efiReceiverVO) {
-        // Objects.equals is null-safe. If PayerParty or InvoicingParty is absent on the issuer
-        // side and the receiver value is also null, the pair counts as equal.
+        // Objects.equals is null-safe. If InvoicingParty is absent on the issuer side and the
+        // receiver value is also null, the pair counts as equal.
         if (!Objects.equals(efiReceiverVO.getIssinvoicingpartycode(), efiReceiverVO.getRecinvoicingpartycode())) {
             return false;
         }
