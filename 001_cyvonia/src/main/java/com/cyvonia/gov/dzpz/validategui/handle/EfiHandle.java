@@ -294,10 +294,10 @@ public class EfiHandle {
      * Fills the issuer-side main fields from EInvoiceData/Main. PayerParty and InvoicingParty are
      * optional, and their VO fields stay unset when either is absent.
      */
-    public void addMainData(JSONObject sreObject, EfiReceiverVO efiReceiverVO) throws Exception {
-        JSONObject eInvoiceData = sreObject.getJSONObject("EInvoiceData");
+    public void addMainData(JSONObject issuerJson, EfiReceiverVO efiReceiverVO) throws Exception {
+        JSONObject eInvoiceData = issuerJson.getJSONObject("EInvoiceData");
         Assert.notNull(eInvoiceData, "财政票据>>>票面信息为空，解析失败！");
-        JSONObject header = sreObject.getJSONObject("Header");
+        JSONObject header = issuerJson.getJSONObject("Header");
         Assert.notNull(header, "财政票据>>>头部信息为空，解析失败！");
         JSONObject main = eInvoiceData.getJSONObject("Main");
         Assert.notNull(main, "财政票据>>>主体信息为空，解析失败！");

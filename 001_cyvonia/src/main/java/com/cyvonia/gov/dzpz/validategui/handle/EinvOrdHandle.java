@@ -34,7 +34,7 @@ import org.apache.commons.lang3.ObjectUtils;
  * 数电票(普通发票)传入文件处理
  */
 @Slf4j
-public class  EinvOrdHandle  {
+public class EinvOrdHandle {
     /**
      * 处理数电票(普通发票)处理
      * @param params
@@ -328,16 +328,16 @@ public class  EinvOrdHandle  {
      * SellerInformation, BuyerInformation and BasicInformation are all required. Assert.notNull
      * fails with the given message when any one is absent.
      */
-    public void addMainData(JSONObject sreObject, EinvOrdReceiverVO einvOrdReceiverVO) throws Exception {
-        JSONObject eInvoiceData = sreObject.getJSONObject("EInvoiceData");
+    public void addMainData(JSONObject issuerJson, EinvOrdReceiverVO einvOrdReceiverVO) throws Exception {
+        JSONObject eInvoiceData = issuerJson.getJSONObject("EInvoiceData");
         Assert.notNull(eInvoiceData, "数电票(普通发票)>>>票面信息为空，解析失败！");
-        JSONObject sellerAuthentication = sreObject.getJSONObject("SellerAuthentication");
+        JSONObject sellerAuthentication = issuerJson.getJSONObject("SellerAuthentication");
         Assert.notNull(sellerAuthentication, "数电票(普通发票)>>>开票方认证信息为空，解析失败！");
-        JSONObject taxBureauSignature = sreObject.getJSONObject("TaxBureauSignature");
+        JSONObject taxBureauSignature = issuerJson.getJSONObject("TaxBureauSignature");
         Assert.notNull(taxBureauSignature, "数电票(普通发票)>>>税务局数字签名为空，解析失败！");
-        JSONObject header = sreObject.getJSONObject("Header");
+        JSONObject header = issuerJson.getJSONObject("Header");
         Assert.notNull(header, "数电票(普通发票)>>>头部信息为空，解析失败！");
-        JSONObject taxSupervisionInfo = sreObject.getJSONObject("TaxSupervisionInfo");
+        JSONObject taxSupervisionInfo = issuerJson.getJSONObject("TaxSupervisionInfo");
         Assert.notNull(taxSupervisionInfo, "数电票(普通发票)>>>税务监制信息为空，解析失败！");
         String eInvoiceTag = header.getString("EInvoiceTag");
         String version = header.getString("Version");

@@ -312,16 +312,16 @@ public class EinvSpclHandle {
 	 * Five top-level sections and four header labels are required, and Assert.notNull rejects any
 	 * that is missing. SpecificInformation and AdditionalInformation are optional.
 	 */
-	public void addMainData(JSONObject sreObject, EinvSpclReceiverVO einvSpclReceiverVO) throws Exception {
-		JSONObject eInvoiceData = sreObject.getJSONObject("EInvoiceData");
+	public void addMainData(JSONObject issuerJson, EinvSpclReceiverVO einvSpclReceiverVO) throws Exception {
+		JSONObject eInvoiceData = issuerJson.getJSONObject("EInvoiceData");
 		Assert.notNull(eInvoiceData, "数电票(增值税专用发票)>>>票面信息为空，解析失败！");
-		JSONObject sellerAuthentication = sreObject.getJSONObject("SellerAuthentication");
+		JSONObject sellerAuthentication = issuerJson.getJSONObject("SellerAuthentication");
 		Assert.notNull(sellerAuthentication, "数电票(增值税专用发票)>>>开票方认证信息为空，解析失败！");
-		JSONObject taxBureauSignature = sreObject.getJSONObject("TaxBureauSignature");
+		JSONObject taxBureauSignature = issuerJson.getJSONObject("TaxBureauSignature");
 		Assert.notNull(taxBureauSignature, "数电票(增值税专用发票)>>>税务局数字签名为空，解析失败！");
-		JSONObject header = sreObject.getJSONObject("Header");
+		JSONObject header = issuerJson.getJSONObject("Header");
 		Assert.notNull(header, "数电票(增值税专用发票)>>>头部信息为空，解析失败！");
-		JSONObject taxSupervisionInfo = sreObject.getJSONObject("TaxSupervisionInfo");
+		JSONObject taxSupervisionInfo = issuerJson.getJSONObject("TaxSupervisionInfo");
 		Assert.notNull(taxSupervisionInfo, "数电票(增值税专用发票)>>>税务监制信息为空，解析失败！");
 		String eInvoiceTag = header.getString("EInvoiceTag");
 		String version = header.getString("Version");
