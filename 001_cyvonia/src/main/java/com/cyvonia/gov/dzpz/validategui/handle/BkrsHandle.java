@@ -27,13 +27,6 @@ public class BkrsHandle {
      * Only the issuer side of the pair is read here.
      */
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
-
-
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.getUnitcode();
-        receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getFileId();
-
         UploadFileDO issuerFile = pair.getIssuer();
 
         // A missing issuer file and an xml that parses to nothing raise the same message, so the
@@ -46,12 +39,9 @@ public class BkrsHandle {
     }
 
     private void processFile(ReceiverFileParamsDTO receiverFileParamsDTO, String xml) throws Exception {
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.getUnitcode();
         // The social credit code put on the view comes from the request parameters, not from the
         // statement xml.
         String unioncode = receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getFileId();
 
         // The anonymous TypeReference subclass keeps the generic target type BkrsIssuer available
         // to fastjson2 at run time.
@@ -112,7 +102,7 @@ public class BkrsHandle {
         if (!CollectionUtils.isEmpty(list)) {
             // One detail object is built per tuple, and the tuple order is kept. The amount,
             // balance and balance direction fields go through stringToBigDecimal.
-            List<BkrsReceiverDetailDO> bkreDetailList = list.stream().map(item -> {
+            List<BkrsReceiverDetailDO> bkrsDetailList = list.stream().map(item -> {
                 BkrsReceiverDetailDO bkrsIssuerDetailDO = new BkrsReceiverDetailDO();
                 //账务日期
                 bkrsIssuerDetailDO.setBookdate(item.getDateOfBookkeeping());
@@ -152,7 +142,7 @@ public class BkrsHandle {
                 bkrsIssuerDetailDO.setReceiptnumber(item.getNumberOfBankElectronicReceipt());
                 return bkrsIssuerDetailDO;
             }).collect(Collectors.toList());
-            bkrsIssuerVO.setIssuerDetailList(bkreDetailList);
+            bkrsIssuerVO.setIssuerDetailList(bkrsDetailList);
         }
 
     }

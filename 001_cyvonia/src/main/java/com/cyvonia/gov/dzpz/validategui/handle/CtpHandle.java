@@ -36,12 +36,6 @@ public class CtpHandle {
 
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
 
-        receiverFileParamsDTO.getUser();
-        receiverFileParamsDTO.isCheckNull();
-        receiverFileParamsDTO.getUnioncode();
-        receiverFileParamsDTO.getCheckOrgFlag();
-        receiverFileParamsDTO.getFileId();
-
         if (pair.isEmpty()) {
             throw new ValidateException("工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
         }
@@ -66,7 +60,6 @@ public class CtpHandle {
     }
 
     private void processReceiverFile(ReceiverFileParamsDTO receiverFileParamsDTO, String iss_xml, String rec_xml) throws Exception {
-        receiverFileParamsDTO.getUser();
         boolean checkNull = receiverFileParamsDTO.isCheckNull();
         String unioncode = receiverFileParamsDTO.getUnioncode();
         String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
@@ -147,9 +140,9 @@ public class CtpHandle {
      * Always returns true, and failures surface only as exceptions.
      */
     private boolean account(CtpReceiver ctpReceiver, UserLoginDTO user, boolean checkNull, String uniqueCodeOfInvoice, CtpReceiverDO ctpReceiverDO, String fileId) {
-        List<String> resultList = new ArrayList();
+        List<String> resultList = new ArrayList<>();
         String unifiedSocialCreditCodeOfAccountingEntity = ctpReceiver.getUnifiedSocialCreditCodeOfAccountingEntity();
-        String VoucherNo = ctpReceiver.getVoucherNo();
+        String voucherNo = ctpReceiver.getVoucherNo();
         List<InformationOfAccountingDocumentsTuple> list = ctpReceiver.getInformationOfAccountingDocumentsTuple();
         // All required-field problems are collected before throwing, so one exception lists every
         // missing field. The literal text "null" counts as empty.
@@ -159,7 +152,7 @@ public class CtpHandle {
                 flag = 2;
                 resultList.add("【UniqueCodeOfInvoice】不能为空");
             }
-            if (!StringUtils.hasText(VoucherNo) || VoucherNo.equals("null")) {
+            if (!StringUtils.hasText(voucherNo) || voucherNo.equals("null")) {
                 flag = 2;
                 resultList.add("【VoucherNo】不能为空");
             }
@@ -186,7 +179,7 @@ public class CtpHandle {
 
         // Replaces the credit code taken from the request with the one from the receiver xml.
         ctpReceiverDO.setUnifiedSocialCreditCode(unifiedSocialCreditCodeOfAccountingEntity);
-        ctpReceiverDO.setVoucherNo(VoucherNo);
+        ctpReceiverDO.setVoucherNo(voucherNo);
         // Only the first tuple supplies the accounting period and the posting date.
         if (!CollectionUtils.isEmpty(list)) {
             ctpReceiverDO.setAccountingPeriod(list.get(0).getAccountingPeriod());

@@ -35,12 +35,6 @@ public class EfiHandle {
 
     public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO,
                            VerifyPair<UploadFileDO, UploadFileDO> pair) throws Exception {
-        UserLoginDTO user = receiverFileParamsDTO.getUser();
-        String unitcode = receiverFileParamsDTO.getUnitcode();
-        String unioncode = receiverFileParamsDTO.getUnioncode();
-        String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-        boolean checkNull = receiverFileParamsDTO.isCheckNull();
-        String fileId = receiverFileParamsDTO.getFileId();
         UploadFileDO issuerFile = pair.getIssuer();
         List<UploadFileDO> receiverFiles = pair.getAllReceivers();
         if (issuerFile == null || CollectionUtils.isEmpty(receiverFiles)) {
@@ -126,7 +120,7 @@ public class EfiHandle {
         efiReceiverVO.setUnitcode(unitcode);
         efiReceiverVO.setUserLoginDTO(user);
         efiReceiverVO.setExistvoucher(1);
-        // Consistency between issuer and receiver is checked only in non-null-check mode. It
+        // Consistency between issuer and receiver is checked only when checkNull is set. It
         // relies on addMainData having filled the iss* fields and on account having filled the
         // rec* fields.
         if (checkNull) {
@@ -229,8 +223,8 @@ public class EfiHandle {
      * and receiver. Any difference fails the check.
      */
     private boolean checkUniformity(EfiReceiverVO efiReceiverVO) {
-        // Objects.equals is null-safe. If PayerParty or InvoicingParty is absent on the issuer
-        // side and the receiver value is also null, the pair counts as equal.
+        // Objects.equals is null-safe. If InvoicingParty is absent on the issuer side and the
+        // receiver value is also null, the pair counts as equal.
         if (!Objects.equals(efiReceiverVO.getIssinvoicingpartycode(), efiReceiverVO.getRecinvoicingpartycode())) {
             return false;
         }
@@ -300,10 +294,10 @@ public class EfiHandle {
      * Fills the issuer-side main fields from EInvoiceData/Main. PayerParty and InvoicingParty are
      * optional, and their VO fields stay unset when either is absent.
      */
-    public void addMainData(JSONObject sreObject, EfiReceiverVO efiReceiverVO) throws Exception {
-        JSONObject eInvoiceData = sreObject.getJSONObject("EInvoiceData");
+    public void addMainData(JSONObject issuerJson, EfiReceiverVO efiReceiverVO) throws Exception {
+        JSONObject eInvoiceData = issuerJson.getJSONObject("EInvoiceData");
         Assert.notNull(eInvoiceData, "财政票据>>>票面信息为空，解析失败！");
-        JSONObject header = sreObject.getJSONObject("Header");
+        JSONObject header = issuerJson.getJSONObject("Header");
         Assert.notNull(header, "财政票据>>>头部信息为空，解析失败！");
         JSONObject main = eInvoiceData.getJSONObject("Main");
         Assert.notNull(main, "财政票据>>>主体信息为空，解析失败！");

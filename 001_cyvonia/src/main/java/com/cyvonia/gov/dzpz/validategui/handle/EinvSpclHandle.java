@@ -39,20 +39,14 @@ public class EinvSpclHandle {
 	
 
  	public void handleFile(ReceiverFileParamsDTO receiverFileParamsDTO, VerifyPair<UploadFileDO, UploadFileDO> receiverPair) throws Exception {
-		UserLoginDTO user = receiverFileParamsDTO.getUser();
-		String unitcode = receiverFileParamsDTO.getUnitcode();
-		String unioncode = receiverFileParamsDTO.getUnioncode();
-		String checkOrgFlag = receiverFileParamsDTO.getCheckOrgFlag();
-		boolean isCheckNull = receiverFileParamsDTO.isCheckNull();
-		String fileId = receiverFileParamsDTO.getFileId();
 		// An empty pair means the toolkit extracted nothing, so processing stops before any
 		// receiver is read.
 		if(receiverPair.isEmpty()){
 			throw new ValidateException("数电票(增值税专用发票)工具包解析xml文件抛出异常，未提取到数据，请联系运维人员检查xml文件");
 		}
-		UploadFileDO issuerFile = (UploadFileDO) receiverPair.getIssuer();
+		UploadFileDO issuerFile = receiverPair.getIssuer();
 		String issXml = issuerFile.getContent();
-		List<UploadFileDO> receiverFiles = (List<UploadFileDO>) receiverPair.getAllReceivers();
+		List<UploadFileDO> receiverFiles = receiverPair.getAllReceivers();
 		// Each receiver file is checked against the same issuer XML, which is parsed again for
 		// every receiver.
 		for (UploadFileDO receiverFile : receiverFiles) {
@@ -140,8 +134,6 @@ public class EinvSpclHandle {
 				throw new ValidateException("数电票(增值税专用发票)开具方接收方数据一致性检查未通过");
 			}
 		}
-		return;
-
 	}
 
 	/**
@@ -320,16 +312,16 @@ public class EinvSpclHandle {
 	 * Five top-level sections and four header labels are required, and Assert.notNull rejects any
 	 * that is missing. SpecificInformation and AdditionalInformation are optional.
 	 */
-	public void addMainData(JSONObject sreObject, EinvSpclReceiverVO einvSpclReceiverVO) throws Exception {
-		JSONObject eInvoiceData = sreObject.getJSONObject("EInvoiceData");
+	public void addMainData(JSONObject issuerJson, EinvSpclReceiverVO einvSpclReceiverVO) throws Exception {
+		JSONObject eInvoiceData = issuerJson.getJSONObject("EInvoiceData");
 		Assert.notNull(eInvoiceData, "数电票(增值税专用发票)>>>票面信息为空，解析失败！");
-		JSONObject sellerAuthentication = sreObject.getJSONObject("SellerAuthentication");
+		JSONObject sellerAuthentication = issuerJson.getJSONObject("SellerAuthentication");
 		Assert.notNull(sellerAuthentication, "数电票(增值税专用发票)>>>开票方认证信息为空，解析失败！");
-		JSONObject taxBureauSignature = sreObject.getJSONObject("TaxBureauSignature");
+		JSONObject taxBureauSignature = issuerJson.getJSONObject("TaxBureauSignature");
 		Assert.notNull(taxBureauSignature, "数电票(增值税专用发票)>>>税务局数字签名为空，解析失败！");
-		JSONObject header = sreObject.getJSONObject("Header");
+		JSONObject header = issuerJson.getJSONObject("Header");
 		Assert.notNull(header, "数电票(增值税专用发票)>>>头部信息为空，解析失败！");
-		JSONObject taxSupervisionInfo = sreObject.getJSONObject("TaxSupervisionInfo");
+		JSONObject taxSupervisionInfo = issuerJson.getJSONObject("TaxSupervisionInfo");
 		Assert.notNull(taxSupervisionInfo, "数电票(增值税专用发票)>>>税务监制信息为空，解析失败！");
 		String eInvoiceTag = header.getString("EInvoiceTag");
 		String version = header.getString("Version");
