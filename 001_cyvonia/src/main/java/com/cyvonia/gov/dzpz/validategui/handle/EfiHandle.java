@@ -119,7 +119,7 @@ public class EfiHandle {
         efiReceiverVO.setEnterprise(false);
         efiReceiverVO.setUnitcode(unitcode);
         efiReceiverVO.setUserLoginDTO(user);
-        efiReceiverVO.setExistvoucher(1);
+        efiReceiverVO.setExistvoucher(CommonConstant.YES);
         // Consistency between issuer and receiver is checked only when checkNull is set. It
         // relies on addMainData having filled the iss* fields and on account having filled the
         // rec* fields.
@@ -200,7 +200,7 @@ public class EfiHandle {
         }
         efiReceiverVO.setRecinvoicingpartyname(efiReceiver.getInvoicingPartyName());
         efiReceiverVO.setRecinvoicingpartycode(efiReceiver.getInvoicingPartyCode());
-        efiReceiverVO.setRecissuedate(CommonUtils.covertDate(efiReceiver.getIssueDate()));
+        efiReceiverVO.setRecissuedate(CommonUtils.convertDate(efiReceiver.getIssueDate()));
         efiReceiverVO.setRectotalamount(CommonUtils.stringToBigDecimal(efiReceiver.getTotalAmount()));
         efiReceiverVO.setEinvoiceid(eInvoiceID);
         efiReceiverVO.setRecisredinvoice(whetherEinvoiceIsRedEinvoice);
@@ -327,7 +327,7 @@ public class EfiHandle {
         efiReceiverVO.setIsseinvoicecode(eInvoiceCode);
         efiReceiverVO.setIsseinvoicenumber(eInvoiceNumber);
         efiReceiverVO.setIssrandomnumber(randomNumber);
-        efiReceiverVO.setIssuedate(CommonUtils.covertDate(issueDate));
+        efiReceiverVO.setIssuedate(CommonUtils.convertDate(issueDate));
         efiReceiverVO.setIsstotalamount(CommonUtils.stringToBigDecimal(totalAmount));
         efiReceiverVO.setIssremark(remark);
         efiReceiverVO.setIsschecker(checker);

@@ -125,7 +125,7 @@ public class EinvOrdHandle {
                 // These fields are set only after account has accepted the receiver data.
                 einvOrdReceiverVO.setAccountHandle(true);
                 einvOrdReceiverVO.setEnterprise(false);
-                einvOrdReceiverVO.setExistvoucher(1);
+                einvOrdReceiverVO.setExistvoucher(CommonConstant.YES);
                 einvOrdReceiverVO.setUnitcode(unitcode);
                 einvOrdReceiverVO.setUserLoginDTO(user);
                 // Runs only after addMainData has filled the issuer fields and account has filled
@@ -422,8 +422,8 @@ public class EinvOrdHandle {
         einvOrdReceiverVO.setIssincludedamount(CommonUtils.stringToBigDecimal(includedAmount));
         einvOrdReceiverVO.setIssincludedamountinchinese(includedAmountInChinese);
         einvOrdReceiverVO.setIssdrawer(drawer);
-        // Request time and issue time pass through CommonUtils.covertDate before being stored.
-        einvOrdReceiverVO.setIssrequesttime(CommonUtils.covertDate(requestTime));
+        // Request time and issue time pass through CommonUtils.convertDate before being stored.
+        einvOrdReceiverVO.setIssrequesttime(CommonUtils.convertDate(requestTime));
         // SpecificInformation and RedEInvoice are optional. When either is absent, the original
         // invoice code is left unset.
         JSONObject specificInformation = eInvoiceData.getJSONObject("SpecificInformation");
@@ -441,7 +441,7 @@ public class EinvOrdHandle {
             einvOrdReceiverVO.setIssremark(remark);
         }
         einvOrdReceiverVO.setIssinvoicenumber(invoiceNumber);
-        einvOrdReceiverVO.setIssuetime(CommonUtils.covertDate(issueTime));
+        einvOrdReceiverVO.setIssuetime(CommonUtils.convertDate(issueTime));
         einvOrdReceiverVO.setIsstaxbureaucode(taxBureauCode);
         einvOrdReceiverVO.setIsstaxbureauname(taxBureauName);
     }

@@ -124,7 +124,7 @@ public class EinvSpclHandle {
 		}
 		einvSpclReceiverVO.setAccountHandle(true);
 		einvSpclReceiverVO.setEnterprise(false);
-		einvSpclReceiverVO.setExistvoucher(1);
+		einvSpclReceiverVO.setExistvoucher(CommonConstant.YES);
 		einvSpclReceiverVO.setUnitcode(unitcode);
 		einvSpclReceiverVO.setUserLoginDTO(user);
 		// The issuer/receiver consistency check runs only when isCheckNull is set.
@@ -234,7 +234,7 @@ public class EinvSpclHandle {
 	 * Compares six issuer/receiver pairs with Objects.equals, so two nulls count as equal and one
 	 * null counts as a mismatch. Amount pairs are compared with equals, not compareTo, so the
 	 * scale must match as well as the value. The issuer request time goes through
-	 * CommonUtils.covertDate while the receiver's is copied as read, so both must come out the
+	 * CommonUtils.convertDate while the receiver's is copied as read, so both must come out the
 	 * same type and value.
 	 */
 	private boolean checkUniformity(EinvSpclReceiverVO einvSpclReceiverVO) {
@@ -404,9 +404,9 @@ public class EinvSpclHandle {
 		einvSpclReceiverVO.setIssincludedamount(CommonUtils.stringToBigDecimal(includedAmount));
 		einvSpclReceiverVO.setIssincludedamountinchinese(includedAmountInChinese);
 		einvSpclReceiverVO.setIssdrawer(drawer);
-		// Request and issue times go through CommonUtils.covertDate, unlike the other text fields,
+		// Request and issue times go through CommonUtils.convertDate, unlike the other text fields,
 		// which are stored as read.
-		einvSpclReceiverVO.setIssrequesttime(CommonUtils.covertDate(requestTime));
+		einvSpclReceiverVO.setIssrequesttime(CommonUtils.convertDate(requestTime));
 
 		// The original invoice code is set only when SpecificInformation.RedEInvoice is present.
 		// Otherwise the field is left as it was.
@@ -426,7 +426,7 @@ public class EinvSpclHandle {
 			einvSpclReceiverVO.setIssremark(remark);
 		}
 		einvSpclReceiverVO.setIssinvoicenumber(invoiceNumber);
-		einvSpclReceiverVO.setIssuetime(CommonUtils.covertDate(issueTime));
+		einvSpclReceiverVO.setIssuetime(CommonUtils.convertDate(issueTime));
 		einvSpclReceiverVO.setIsstaxbureaucode(taxBureauCode);
 		einvSpclReceiverVO.setIsstaxbureauname(taxBureauName);
 	}

@@ -43,7 +43,7 @@ public class CommonUtils {
      * 字符串转日期，空白时返回null
      * 支持格式：2023-01-01, 2023-1-1, 2023/01/01, 2023/1/1（时间部分忽略）
      */
-    public static Date covertDate(String value) {
+    public static Date convertDate(String value) {
         if (!StringUtils.hasText(value)) {
             return null;
         }
