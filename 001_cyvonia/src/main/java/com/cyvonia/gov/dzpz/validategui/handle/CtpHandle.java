@@ -121,7 +121,6 @@ public class CtpHandle {
         ctpReceiverDO.setCreatetime(now);
         ctpReceiverDO.setUpdatetime(now);
         ctpReceiverDO.setVer(System.currentTimeMillis());
-        ctpReceiverDO.setCreatetime(now);
         // With no logged-in user, both the operator name and the title are recorded as "接口调用".
         ctpReceiverDO.setOptusername(ObjectUtils.isEmpty(user) ? "接口调用" : user.getUsername());
         ctpReceiverDO.setOptusertitle(ObjectUtils.isEmpty(user) ? "接口调用" : user.getUsername());
