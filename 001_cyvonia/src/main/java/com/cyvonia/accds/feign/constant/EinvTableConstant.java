@@ -189,7 +189,7 @@ public class EinvTableConstant {
     public static final String FT_ISSEINVVERSION =" 版本 (开具方)";
 
     public final static String FN_ISSINISSUTYPECODE="ISSINISSUTYPECODE";
-    public final static String FT_ISSINISSUTYPECODE=" 开票类型编码 (开具方)";
+    public final static String FT_IISSINISSUTYPECODE=" 开票类型编码 (开具方)";
 
     public final static String FN_ISSINISSUTYPENAME="ISSINISSUTYPENAME";
     public final static String FT_ISSINISSUTYPENAME=" 开票类型名称 (开具方)";
